@@ -1,0 +1,57 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Interceptors for the exchanges sent from a Service Unit
+ *             
+ * 
+ * <p>Java class for Send complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Send", namespace = "http://petals.ow2.org/components/extensions/version-4.0", propOrder = { "interceptor" })
+public class Send {
+
+    // No name is given, so each entry is written as a lowercase "interceptor" element.
+    // SendResponse maps the same list to "Interceptor" with a capital letter, so descriptors must
+    // not mix the two spellings.
+    @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+    protected List<SUInterceptor> interceptor;
+
+    /**
+     * Gets the value of the interceptor property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the interceptor property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getInterceptor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SUInterceptor }
+     * 
+     * 
+     */
+    public List<SUInterceptor> getInterceptor() {
+        // The list is created on first access, so a send block with no interceptors yields an
+        // empty list rather than null. Items added to the returned list are marshalled.
+        if (interceptor == null) {
+            interceptor = new ArrayList<SUInterceptor>();
+        }
+        return this.interceptor;
+    }
+
+}
