@@ -14,6 +14,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DescriptorTest {
@@ -21,9 +22,10 @@ public class DescriptorTest {
     private static final String JBI = "http://java.sun.com/xml/ns/jbi";
     private static final String EXT = "http://petals.ow2.org/components/extensions/version-4.0";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public DescriptorTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance(ServiceUnit.class, Services.class, Target.class, SUInterceptors.class,
                 Settableint.class, Settablelong.class);
     }
