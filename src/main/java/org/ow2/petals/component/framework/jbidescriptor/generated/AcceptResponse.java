@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AcceptResponse", namespace = "http://petals.ow2.org/components/extensions/version-4.0", propOrder = { "interceptor" })
 public class AcceptResponse {
 
-    @XmlElement(name = "Interceptor", namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+    @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-4.0")
     protected List<SUInterceptor> interceptor;
 
     /**

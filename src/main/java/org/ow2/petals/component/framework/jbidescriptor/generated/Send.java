@@ -21,8 +21,6 @@ import javax.xml.bind.annotation.XmlType;
 public class Send {
 
     // No name is given, so each entry is written as a lowercase "interceptor" element.
-    // SendResponse maps the same list to "Interceptor" with a capital letter, so descriptors must
-    // not mix the two spellings.
     @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-4.0")
     protected List<SUInterceptor> interceptor;
 

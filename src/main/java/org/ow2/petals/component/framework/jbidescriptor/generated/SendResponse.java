@@ -20,10 +20,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SendResponse", namespace = "http://petals.ow2.org/components/extensions/version-4.0", propOrder = { "interceptor" })
 public class SendResponse {
 
-    // The element name is "Interceptor" with a capital I, unlike Send, which uses lowercase
-    // "interceptor". XML names are case-sensitive, so a lowercase element here is not bound into
-    // this list.
-    @XmlElement(name = "Interceptor", namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+    // The element name is lowercase "interceptor", as in Send and the other blocks.
+    @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-4.0")
     protected List<SUInterceptor> interceptor;
 
     /**

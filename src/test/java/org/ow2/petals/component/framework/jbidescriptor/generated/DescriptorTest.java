@@ -131,7 +131,7 @@ public class DescriptorTest {
         assertNull(interceptors.getAccept());
         assertNull(interceptors.getAcceptResponse());
         assertEquals(1, interceptors.getSendResponse().getInterceptor().size());
-        assertEquals("upper", interceptors.getSendResponse().getInterceptor().get(0).getName());
+        assertEquals("lower", interceptors.getSendResponse().getInterceptor().get(0).getName());
 
         Services services = (Services) read(xml("<services xmlns='" + JBI + "'/>"));
         assertFalse(services.isBindingComponent());
